@@ -1,0 +1,114 @@
+package gardanix.sporksmod;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+/**
+ * Inverted form of the wooden spork; sneak-using it swaps it back to sporksmod.wooden_spork.
+ */
+public class wooden_spork_inverted extends Wooden_Spork {
+public void func_77624_a(ItemStack stack, EntityPlayer p, List list, boolean flag)
+    {
+		list.add("An unlocked secret...");
+    }
+public wooden_spork_inverted(Item.ToolMaterial material)
+	    {
+	        super(material);
+	        // The null argument is passed exactly as it stands, unlike the normal spork.
+	        this.func_77637_a(null);
+	    }
+@SuppressWarnings("unused")
+public boolean onItemUse()
+{
+	return true;
+}
+public boolean func_150894_a(ItemStack stack, World world, Block block, int x, int y, int z, EntityLivingBase player)
+{
+	MovingObjectPosition mop = Minecraft.func_71410_x().field_71451_h.func_70614_a(200, 1.0F);
+if(mop != null) 
+{
+    world.func_147439_a(mop.field_72311_b, mop.field_72312_c, mop.field_72309_d);
+}
+int side = mop.field_72310_e;
+
+if (side == 4 || side == 5 && !world.field_72995_K)
+{
+	// Breaks up to a 3x3 square in the Y-Z plane, Y running from 1 down to -1.
+	for(int Z = -1; Z<2; Z++)
+	{
+		for(int Y = 1; Y>-2; Y--)
+		{
+			Block B = world.func_147439_a(x, y+Y, z+Z);
+			if(B != Blocks.field_150350_a && B != Blocks.field_150357_h && this.canHarvestBlock(B, stack) && !world.field_72995_K)
+    		{
+    			world.func_147480_a(x, y+Y, z+Z, true);
+    			// One point of damage per broken block, up to nine per swing.
+    			stack.func_77972_a(1, player);
+    		}
+		}
+	}
+}
+if (side == 2 || side == 3 && !world.field_72995_K)
+{
+	// 3x3 square in the X-Y plane around the mined block.
+	for(int X=-1; X<2;X++)
+	{
+		for(int Y=1; Y>-2;Y--)
+		{
+			Block B = world.func_147439_a(x+X, y+Y, z);
+			if(B != Blocks.field_150350_a && B != Blocks.field_150357_h && this.canHarvestBlock(B, stack))
+    		{
+    			world.func_147480_a(x+X, y+Y, z, true);
+    			stack.func_77972_a(1, player);
+    		}
+		}
+	}
+}
+if (side == 0 || side == 1 && !world.field_72995_K)
+{
+	// 3x3 square in the X-Z plane, kept at the mined block's own height.
+	for(int X=-1; X<2;X++)
+	{
+		for(int Z=-1; Z<2;Z++)
+		{
+			Block B = world.func_147439_a(x+X, y, z+Z);
+			if(B != Blocks.field_150350_a && B != Blocks.field_150357_h && this.canHarvestBlock(B, stack))
+    		{
+    			world.func_147480_a(x+X, y, z+Z, true);
+    			stack.func_77972_a(1, player);
+    		}
+		}
+	}
+}
+return true;
+}
+public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float clickX, float clickY, float clickZ)
+{
+	// Swapping happens only while the player sneaks.
+	if (player.func_70093_af()) 
+	{
+		int slot = player.field_71071_by.field_70461_c;
+		int dmg = stack.func_77960_j();
+		NBTTagCompound nbt = stack.func_77978_p();
+		// Copying damage and NBT into the new stack keeps wear and stored data across the swap.
+		ItemStack item = new ItemStack(sporksmod.wooden_spork, 1, dmg);
+		if(nbt != null)
+		{
+			item.func_77982_d(nbt);
+		}
+		// Replaces the selected hotbar slot, the one in use, with the normal spork.
+		player.field_71071_by.func_70299_a(slot, item);
+	}
+	return true;
+}
+}

@@ -1,0 +1,123 @@
+package gardanix.sporksstuff.items;
+
+import gardanix.sporksstuff.SporksStuff;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.world.World;
+
+/**
+ * When used while sneaking, plays the record sound for the first disc found in the player's
+ * inventory.
+ */
+public class walkman extends Item {
+	public walkman() {
+		this.func_111206_d("sporksstuff:walkman");
+		this.func_77625_d(1);
+		this.func_77637_a(SporksStuff.tabSporksStuff);	
+	}
+	
+	/**
+	 * Returns true on every path, so the use counts as handled even when the player is not
+	 * sneaking or no disc is found.
+	 */
+	public boolean func_77648_a(ItemStack item, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
+    {
+		// Runs only on the server side and only while sneaking. Client-side clicks fall straight
+		// through.
+		if (player.func_70093_af() && !world.field_72995_K) {
+			IInventory inventory = player.field_71071_by;	
+			// Slots are scanned in index order, so the lowest-index disc wins. Only one record
+			// plays per use.
+			for (int i = 0; i < inventory.func_70302_i_(); i++) {
+				ItemStack stack = inventory.func_70301_a(i);
+				if (stack != null) {
+					// Every branch below repeats the same steps: stop sounds, play the record,
+					// send a chat line, return.
+					if(stack.func_77973_b() == Items.field_151086_cn) {
+						// Stops all sounds first so the new record does not overlap the one
+						// already playing.
+						Minecraft.func_71410_x().func_147118_V().func_147690_c();
+						// Plays at volume 100 and pitch 1. The sound name must match a registered
+						// record sound.
+						world.func_72956_a(player, "records.11", 100.0f, 1);
+						player.func_146105_b(new ChatComponentText("\u00ef\u00bf\u00bd8Now Playing: 11"));
+						return true;
+					}
+					if(stack.func_77973_b() == Items.field_151096_cd) {
+						Minecraft.func_71410_x().func_147118_V().func_147690_c();
+						world.func_72956_a(player, "records.13", 100.0f, 1);
+						player.func_146105_b(new ChatComponentText("\u00ef\u00bf\u00bdeNow Playing: 13"));
+						return true;
+					}
+					if(stack.func_77973_b() == Items.field_151094_cf) {
+						Minecraft.func_71410_x().func_147118_V().func_147690_c();
+						world.func_72956_a(player, "records.blocks", 100.0f, 1);
+						player.func_146105_b(new ChatComponentText("\u00ef\u00bf\u00bd6Now Playing: blocks"));
+						return true;
+					}
+					if(stack.func_77973_b() == Items.field_151093_ce) {
+						Minecraft.func_71410_x().func_147118_V().func_147690_c();
+						world.func_72956_a(player, "records.cat", 100.0f, 1);
+						player.func_146105_b(new ChatComponentText("\u00ef\u00bf\u00bdaNow Playing: cat"));
+						return true;
+					}
+					if(stack.func_77973_b() == Items.field_151091_cg) {
+						Minecraft.func_71410_x().func_147118_V().func_147690_c();
+						world.func_72956_a(player, "records.chirp", 100.0f, 1);
+						player.func_146105_b(new ChatComponentText("\u00ef\u00bf\u00bdcNow Playing: chirp"));
+						return true;
+					}
+					if(stack.func_77973_b() == Items.field_151092_ch) {
+						Minecraft.func_71410_x().func_147118_V().func_147690_c();
+						world.func_72956_a(player, "records.far", 100.0f, 1);
+						player.func_146105_b(new ChatComponentText("\u00ef\u00bf\u00bdaNow Playing: far"));
+						return true;
+					}
+					if(stack.func_77973_b() == Items.field_151089_ci) {
+						Minecraft.func_71410_x().func_147118_V().func_147690_c();
+						world.func_72956_a(player, "records.mall", 100.0f, 1);
+						player.func_146105_b(new ChatComponentText("\u00ef\u00bf\u00bd5Now Playing: mall"));
+						return true;
+					}
+					if(stack.func_77973_b() == Items.field_151090_cj) {
+						Minecraft.func_71410_x().func_147118_V().func_147690_c();
+						world.func_72956_a(player, "records.mellohi", 100.0f, 1);
+						player.func_146105_b(new ChatComponentText("\u00ef\u00bf\u00bddNow Playing: mellohi"));
+						return true;
+					}
+					if(stack.func_77973_b() == Items.field_151087_ck) {
+						Minecraft.func_71410_x().func_147118_V().func_147690_c();
+						world.func_72956_a(player, "records.stal", 100.0f, 1);
+						player.func_146105_b(new ChatComponentText("\u00ef\u00bf\u00bd8Now Playing: stal"));
+						return true;
+					}
+					if(stack.func_77973_b() == Items.field_151088_cl) {
+						Minecraft.func_71410_x().func_147118_V().func_147690_c();
+						world.func_72956_a(player, "records.strad", 100.0f, 1);
+						player.func_146105_b(new ChatComponentText("\u00ef\u00bf\u00bdfNow Playing: strad"));
+						return true;
+					}
+					if(stack.func_77973_b() == Items.field_151084_co) {
+						Minecraft.func_71410_x().func_147118_V().func_147690_c();
+						world.func_72956_a(player, "records.wait", 100.0f, 1);
+						player.func_146105_b(new ChatComponentText("\u00ef\u00bf\u00bdbNow Playing: wait"));
+						return true;
+					}
+					if(stack.func_77973_b() == Items.field_151085_cm) {
+						Minecraft.func_71410_x().func_147118_V().func_147690_c();
+						world.func_72956_a(player, "records.ward", 100.0f, 1);
+						player.func_146105_b(new ChatComponentText("\u00ef\u00bf\u00bd2Now Playing: ward"));
+						return true;
+					}
+				}
+			}
+		}
+        return true;
+}
+}
