@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10's NBTBase (not the game).
+package net.minecraft.nbt;
+
+public abstract class NBTBase {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10's IChatComponent (not the game).
+package net.minecraft.util;
+
+public interface IChatComponent {
+	String func_150260_c();
+}
