@@ -3,8 +3,6 @@ package gardanix;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import java.io.File;
-
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -12,14 +10,22 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.world.World;
 
-/**
- * Starts both mods through the Loader, as the start command does, and builds what the game would
- * hand to their code.
- */
-public class Game {
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.rules.TemporaryFolder;
 
-	public static void load(File gameDir) throws Exception {
-		Loader.load(gameDir, "gardanix.sporksmod.sporksmod", "gardanix.sporksstuff.SporksStuff");
+/**
+ * Before each test, starts both mods through the Loader in a new game directory, as the start
+ * command does; builds what the game would hand to their code.
+ */
+public abstract class Game {
+
+	@Rule
+	public TemporaryFolder dir = new TemporaryFolder();
+
+	@Before
+	public void load() throws Exception {
+		Loader.load(dir.getRoot(), "gardanix.sporksmod.sporksmod", "gardanix.sporksstuff.SporksStuff");
 	}
 
 	/** A player at 0, 64, 0 holding stack in slot 0. */

@@ -26,20 +26,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
-public class SporksModTest {
-
-	@Rule
-	public TemporaryFolder dir = new TemporaryFolder();
-
-	@Before
-	public void start() throws Exception {
-		Game.load(dir.getRoot());
-	}
+public class SporksModTest extends Game {
 
 	private static List<Item> normal() {
 		return Arrays.asList(sporksmod.wooden_spork, sporksmod.stone_spork, sporksmod.iron_spork, sporksmod.gold_spork,
@@ -74,7 +63,7 @@ public class SporksModTest {
 		assertNull(Game.craft("NNNNSNNNN", 'N', Items.field_151156_bN, 'S', sporksmod.diamond_spork));
 
 		Files.write(config.toPath(), text.replace("=true", "=x").replace("=false", "=true").replace("=x", "=false").getBytes(StandardCharsets.UTF_8));
-		Game.load(dir.getRoot());
+		load();
 		assertEquals(10000, sporksmod.destiny_spork.func_77612_l());
 		assertEquals(10000, sporksmod.destiny_spork_inverted.func_77612_l());
 		assertSame(sporksmod.destiny_spork, Game.craft("NNNNSNNNN", 'N', Items.field_151156_bN, 'S', sporksmod.diamond_spork).func_77973_b());

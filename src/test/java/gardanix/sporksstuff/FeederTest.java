@@ -23,20 +23,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
-public class FeederTest {
-
-	@Rule
-	public TemporaryFolder dir = new TemporaryFolder();
-
-	@Before
-	public void start() throws Exception {
-		Game.load(dir.getRoot());
-	}
+public class FeederTest extends Game {
 
 	@Test
 	public void feederBlockHoldsFoodAndOpensItsGui() {

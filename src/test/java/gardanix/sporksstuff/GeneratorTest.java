@@ -32,20 +32,9 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.ForgeDirection;
 
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
-public class GeneratorTest {
-
-	@Rule
-	public TemporaryFolder dir = new TemporaryFolder();
-
-	@Before
-	public void start() throws Exception {
-		Game.load(dir.getRoot());
-	}
+public class GeneratorTest extends Game {
 
 	/** A generator at 0, 64, 0 facing meta, in world. */
 	private static TileEntityGenerator generator(World world, int meta) {

@@ -24,20 +24,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.oredict.OreDictionary;
 
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
-public class SporksStuffTest {
-
-	@Rule
-	public TemporaryFolder dir = new TemporaryFolder();
-
-	@Before
-	public void start() throws Exception {
-		Game.load(dir.getRoot());
-	}
+public class SporksStuffTest extends Game {
 
 	private static void assertOutput(Object expected, int count, ItemStack output) {
 		Item item = expected instanceof Block ? Item.func_150898_a((Block) expected) : (Item) expected;

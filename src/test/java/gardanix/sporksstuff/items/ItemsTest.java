@@ -26,20 +26,9 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.storage.WorldInfo;
 
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
-public class ItemsTest {
-
-	@Rule
-	public TemporaryFolder dir = new TemporaryFolder();
-
-	@Before
-	public void start() throws Exception {
-		Game.load(dir.getRoot());
-	}
+public class ItemsTest extends Game {
 
 	@Test
 	public void weatherStaffsSetTheWeatherOfTheServersFirstWorld() {

@@ -21,12 +21,12 @@ public class Block {
 	/** The block's ItemBlock, once it has one. */
 	public Item item;
 	private String unlocalizedName;
-	public String textureName;
-	public CreativeTabs displayOnCreativeTab;
-	public float blockHardness;
-	public float blockResistance;
+	private String textureName;
+	private CreativeTabs displayOnCreativeTab;
+	private float blockHardness;
+	private float blockResistance;
 	public int lightValue;
-	public Block.SoundType stepSound;
+	private Block.SoundType stepSound;
 	public String harvestTool;
 	public int harvestLevel = -1;
 

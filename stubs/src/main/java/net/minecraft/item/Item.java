@@ -14,7 +14,7 @@ public class Item {
 	/** Every item made, its index being its id. */
 	private static final List<Item> itemsById = new ArrayList<Item>();
 	private String unlocalizedName;
-	public String iconString;
+	private String iconString;
 	public CreativeTabs tabToDisplayOn;
 	private int maxStackSize = 64;
 	private int maxDamage;

@@ -5,6 +5,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -44,11 +45,7 @@ public class Loader {
 		}
 		List<List<List<Object>>> registered = new ArrayList<List<List<Object>>>();
 		for (Object mod : mods) {
-			List<List<Object>> none = new ArrayList<List<Object>>();
-			for (int r = 0; r < 4; r++) {
-				none.add(new ArrayList<Object>());
-			}
-			registered.add(none);
+			registered.add(Arrays.<List<Object>>asList(new ArrayList<Object>(), new ArrayList<Object>(), new ArrayList<Object>(), new ArrayList<Object>()));
 		}
 		for (Class<?> phase : new Class<?>[] {FMLPreInitializationEvent.class, FMLInitializationEvent.class, FMLPostInitializationEvent.class}) {
 			for (int i = 0; i < mods.size(); i++) {
