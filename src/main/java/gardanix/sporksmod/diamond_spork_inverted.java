@@ -3,7 +3,6 @@ package gardanix.sporksmod;
 import java.util.List;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -31,15 +30,15 @@ public class diamond_spork_inverted extends Diamond_Spork {
     
     /**
      * Breaks a three-by-three square centred on the mined block. Its plane is picked from the side
-     * hit by the view ray, traced up to 200 blocks.
+     * hit by the view ray, traced as far as the player reaches.
      */
     public boolean func_150894_a(ItemStack stack, World world, Block block,
 			int x, int y, int z, EntityLivingBase player) {
-		MovingObjectPosition mop = Minecraft.func_71410_x().field_71451_h.func_70614_a(200, 1.0F);
+		MovingObjectPosition mop = this.func_77621_a(world, (EntityPlayer) player, false);
 		if(mop != null){
 			world.func_147439_a(mop.field_72311_b, mop.field_72312_c, mop.field_72309_d);
 		}
-		int side = mop.field_72310_e;
+		int side = mop != null ? mop.field_72310_e : -1;
 		// East and west faces: x is fixed and the square spreads over y and z.
 		if(side == 4 || side == 5 && !world.field_72995_K){
 			for(int Z = -1; Z < 2; Z ++){
@@ -58,7 +57,7 @@ public class diamond_spork_inverted extends Diamond_Spork {
 		}
 		
 		// North and south faces: z is fixed and the square spreads over x and y.
-		if(side == 2 || side == 3 && !world.field_72995_K){
+		if((side == 2 || side == 3) && !world.field_72995_K){
 			for(int X = -1; X < 2; X ++){
 				for(int Y = 1; Y > -2; Y --){
 					Block B = world.func_147439_a(x + X, y + Y, z);
@@ -71,7 +70,7 @@ public class diamond_spork_inverted extends Diamond_Spork {
 		}
 		
 		// Top and bottom faces: y is fixed and the square spreads over x and z.
-		if(side == 0 || side == 1 && !world.field_72995_K){
+		if((side == 0 || side == 1) && !world.field_72995_K){
 			for(int X = -1; X < 2; X ++){
 				for(int Z = -1; Z < 2; Z ++){
 					Block B = world.func_147439_a(x + X, y, z + Z);

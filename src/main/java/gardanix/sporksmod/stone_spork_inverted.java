@@ -3,7 +3,6 @@ package gardanix.sporksmod;
 import java.util.List;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -30,12 +29,12 @@ public stone_spork_inverted(Item.ToolMaterial material)
 	    }
 public boolean func_150894_a(ItemStack stack, World world, Block block, int x, int y, int z, EntityLivingBase player)
 {
-	MovingObjectPosition mop = Minecraft.func_71410_x().field_71451_h.func_70614_a(200, 1.0F);
+	MovingObjectPosition mop = this.func_77621_a(world, (EntityPlayer) player, false);
 if(mop != null) 
 {
     world.func_147439_a(mop.field_72311_b, mop.field_72312_c, mop.field_72309_d);
 }
-int side = mop.field_72310_e;
+int side = mop != null ? mop.field_72310_e : -1;
 
 if (side == 4 || side == 5 && !world.field_72995_K)
 {
@@ -54,7 +53,7 @@ if (side == 4 || side == 5 && !world.field_72995_K)
 		}
 	}
 }
-if (side == 2 || side == 3 && !world.field_72995_K)
+if ((side == 2 || side == 3) && !world.field_72995_K)
 {
 	// Same 3x3 square, in the X-Y plane.
 	for(int X=-1; X<2;X++)
@@ -70,7 +69,7 @@ if (side == 2 || side == 3 && !world.field_72995_K)
 		}
 	}
 }
-if (side == 0 || side == 1 && !world.field_72995_K)
+if ((side == 0 || side == 1) && !world.field_72995_K)
 {
 	// Same 3x3 square, in the X-Z plane at the mined block's height.
 	for(int X=-1; X<2;X++)

@@ -132,7 +132,8 @@ public class SporksModTest extends Game {
 				player.field_70161_v = eyes[face][2];
 				player.field_70177_z = looks[face][0];
 				player.field_70125_A = looks[face][1];
-				Minecraft.func_71410_x().field_71451_h = player;
+				// As on a dedicated server: no client view, the miner's own decides.
+				Minecraft.func_71410_x().field_71451_h = null;
 				ItemStack stack = new ItemStack(spork);
 
 				assertTrue(spork.func_150894_a(stack, world, Blocks.field_150348_b, 0, 64, 0, player));
@@ -150,6 +151,15 @@ public class SporksModTest extends Game {
 				assertSame(what, Blocks.field_150348_b, world.func_147439_a(behind[face][0], behind[face][1], behind[face][2]));
 				assertEquals(what, spork == sporksmod.destiny_spork_inverted ? 0 : broken, stack.func_77960_j());
 			}
+			// Looking at the sky, the ray hits no face: nothing more is mined.
+			World world = new World(false);
+			world.func_147449_b(1, 64, 0, Blocks.field_150348_b);
+			EntityPlayer player = Game.player(world, false, null);
+			player.field_70125_A = -90;
+			ItemStack stack = new ItemStack(spork);
+			assertTrue(spork.func_150894_a(stack, world, Blocks.field_150348_b, 0, 64, 0, player));
+			assertSame(Blocks.field_150348_b, world.func_147439_a(1, 64, 0));
+			assertEquals(0, stack.func_77960_j());
 		}
 	}
 

@@ -8,6 +8,7 @@ import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
 public class Item {
@@ -90,6 +91,11 @@ public class Item {
 
 	public boolean func_150897_b(Block block) {
 		return false;
+	}
+
+	/** The block the player looks at within reach (5 blocks, as in survival), on either side. */
+	protected MovingObjectPosition func_77621_a(World world, EntityPlayer player, boolean liquids) {
+		return player.func_70614_a(5.0D, 1.0F);
 	}
 
 	/** Forge's hook; asks func_150897_b. */
