@@ -111,7 +111,7 @@ public class Crafting {
 			" N",
 			"S ",	
 			'N', "nuggetSteel",
-			'S', "itemStick"
+			'S', "stickWood"
 		}));
 		// Steel stuff
 		GameRegistry.addRecipe(new ItemStack(SporksStuff.ingotSteel), new Object[]{

@@ -125,10 +125,12 @@ public class GeneratorTest extends Game {
 		TileEnergyHandler north = new TileEnergyHandler();
 		world.func_147455_a(1, 64, 0, east);
 		world.func_147455_a(0, 64, -1, north);
+		north.receiveEnergy(ForgeDirection.UNKNOWN, 31950, false);
 		tick(world, 1);
 		assertEquals(200, east.getEnergyStored(ForgeDirection.UNKNOWN));
-		assertEquals(200, north.getEnergyStored(ForgeDirection.UNKNOWN));
-		assertEquals(600, te.getEnergyStored(ForgeDirection.UNKNOWN));
+		assertEquals(32000, north.getEnergyStored(ForgeDirection.UNKNOWN));
+		// The nearly full north neighbour takes 50; the generator keeps what it did not take.
+		assertEquals(750, te.getEnergyStored(ForgeDirection.UNKNOWN));
 	}
 
 	@Test

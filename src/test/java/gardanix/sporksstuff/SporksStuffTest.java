@@ -68,9 +68,6 @@ public class SporksStuffTest extends Game {
 		assertOutput(SporksStuff.feeder, 1, Game.craft("WPWSUSWCW", 'W', new ItemStack(Blocks.field_150344_f, 1, 3), 'P', Blocks.field_150452_aw, 'S', Items.field_151083_be, 'U', Blocks.field_150331_J, 'C', Blocks.field_150486_ae));
 		assertOutput(SporksStuff.ironTorch, 4, Game.craft(" C  I    ", 'C', Items.field_151044_h, 'I', Items.field_151042_j));
 		assertOutput(Items.field_151099_bA, 1, Game.craft("      BP ", 'B', Items.field_151122_aG, 'P', SporksStuff.pen));
-		assertNull(Game.craft("    N S  ", 'N', SporksStuff.nuggetSteel, 'S', stick));
-		// Another mod gives sticks the ore name the pen asks for.
-		OreDictionary.registerOre("itemStick", stick);
 		assertOutput(SporksStuff.pen, 1, Game.craft("    N S  ", 'N', SporksStuff.nuggetSteel, 'S', stick));
 		assertOutput(SporksStuff.ingotSteel, 1, Game.craft("NNNNNNNNN", 'N', SporksStuff.nuggetSteel));
 		assertOutput(SporksStuff.nuggetSteel, 9, Game.craft("        I", 'I', SporksStuff.ingotSteel));

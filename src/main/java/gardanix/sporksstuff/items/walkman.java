@@ -2,7 +2,6 @@ package gardanix.sporksstuff.items;
 
 import gardanix.sporksstuff.SporksStuff;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.IInventory;
@@ -42,7 +41,7 @@ public class walkman extends Item {
 					if(stack.func_77973_b() == Items.field_151086_cn) {
 						// Stops all sounds first so the new record does not overlap the one
 						// already playing.
-						Minecraft.func_71410_x().func_147118_V().func_147690_c();
+						SporksStuff.proxy.stopSounds();
 						// Plays at volume 100 and pitch 1. The sound name must match a registered
 						// record sound.
 						world.func_72956_a(player, "records.11", 100.0f, 1);
@@ -50,67 +49,67 @@ public class walkman extends Item {
 						return true;
 					}
 					if(stack.func_77973_b() == Items.field_151096_cd) {
-						Minecraft.func_71410_x().func_147118_V().func_147690_c();
+						SporksStuff.proxy.stopSounds();
 						world.func_72956_a(player, "records.13", 100.0f, 1);
 						player.func_146105_b(new ChatComponentText("\u00a7eNow Playing: 13"));
 						return true;
 					}
 					if(stack.func_77973_b() == Items.field_151094_cf) {
-						Minecraft.func_71410_x().func_147118_V().func_147690_c();
+						SporksStuff.proxy.stopSounds();
 						world.func_72956_a(player, "records.blocks", 100.0f, 1);
 						player.func_146105_b(new ChatComponentText("\u00a76Now Playing: blocks"));
 						return true;
 					}
 					if(stack.func_77973_b() == Items.field_151093_ce) {
-						Minecraft.func_71410_x().func_147118_V().func_147690_c();
+						SporksStuff.proxy.stopSounds();
 						world.func_72956_a(player, "records.cat", 100.0f, 1);
 						player.func_146105_b(new ChatComponentText("\u00a7aNow Playing: cat"));
 						return true;
 					}
 					if(stack.func_77973_b() == Items.field_151091_cg) {
-						Minecraft.func_71410_x().func_147118_V().func_147690_c();
+						SporksStuff.proxy.stopSounds();
 						world.func_72956_a(player, "records.chirp", 100.0f, 1);
 						player.func_146105_b(new ChatComponentText("\u00a7cNow Playing: chirp"));
 						return true;
 					}
 					if(stack.func_77973_b() == Items.field_151092_ch) {
-						Minecraft.func_71410_x().func_147118_V().func_147690_c();
+						SporksStuff.proxy.stopSounds();
 						world.func_72956_a(player, "records.far", 100.0f, 1);
 						player.func_146105_b(new ChatComponentText("\u00a7aNow Playing: far"));
 						return true;
 					}
 					if(stack.func_77973_b() == Items.field_151089_ci) {
-						Minecraft.func_71410_x().func_147118_V().func_147690_c();
+						SporksStuff.proxy.stopSounds();
 						world.func_72956_a(player, "records.mall", 100.0f, 1);
 						player.func_146105_b(new ChatComponentText("\u00a75Now Playing: mall"));
 						return true;
 					}
 					if(stack.func_77973_b() == Items.field_151090_cj) {
-						Minecraft.func_71410_x().func_147118_V().func_147690_c();
+						SporksStuff.proxy.stopSounds();
 						world.func_72956_a(player, "records.mellohi", 100.0f, 1);
 						player.func_146105_b(new ChatComponentText("\u00a7dNow Playing: mellohi"));
 						return true;
 					}
 					if(stack.func_77973_b() == Items.field_151087_ck) {
-						Minecraft.func_71410_x().func_147118_V().func_147690_c();
+						SporksStuff.proxy.stopSounds();
 						world.func_72956_a(player, "records.stal", 100.0f, 1);
 						player.func_146105_b(new ChatComponentText("\u00a78Now Playing: stal"));
 						return true;
 					}
 					if(stack.func_77973_b() == Items.field_151088_cl) {
-						Minecraft.func_71410_x().func_147118_V().func_147690_c();
+						SporksStuff.proxy.stopSounds();
 						world.func_72956_a(player, "records.strad", 100.0f, 1);
 						player.func_146105_b(new ChatComponentText("\u00a7fNow Playing: strad"));
 						return true;
 					}
 					if(stack.func_77973_b() == Items.field_151084_co) {
-						Minecraft.func_71410_x().func_147118_V().func_147690_c();
+						SporksStuff.proxy.stopSounds();
 						world.func_72956_a(player, "records.wait", 100.0f, 1);
 						player.func_146105_b(new ChatComponentText("\u00a7bNow Playing: wait"));
 						return true;
 					}
 					if(stack.func_77973_b() == Items.field_151085_cm) {
-						Minecraft.func_71410_x().func_147118_V().func_147690_c();
+						SporksStuff.proxy.stopSounds();
 						world.func_72956_a(player, "records.ward", 100.0f, 1);
 						player.func_146105_b(new ChatComponentText("\u00a72Now Playing: ward"));
 						return true;

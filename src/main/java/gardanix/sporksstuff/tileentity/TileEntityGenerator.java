@@ -163,8 +163,8 @@ public class TileEntityGenerator extends TileEnergyHandler implements IInventory
         storage.readFromNBT(nbt);
         fuelBurnTime = nbt.func_74762_e("FuelTime");
         this.generatorBurnTime = nbt.func_74762_e("BurnTime");
-        // The burning flag is not saved, so it is rebuilt from a positive burn time.
-        if (generatorBurnTime > 0) this.setBurning();
+        // The burning flag is not saved, so it is rebuilt from a positive fuel time.
+        if (fuelBurnTime > 0) this.setBurning();
         final NBTTagList list = nbt.func_150295_c("Items", 10);
         for (int i = 0; i < list.func_74745_c(); ++i) {
             final NBTTagCompound stackTag = list.func_150305_b(i);
@@ -264,7 +264,7 @@ public class TileEntityGenerator extends TileEnergyHandler implements IInventory
             // Sends up to 20 energy per tick to the item in slot 1, only while the item is below
             // capacity.
             if (e.getEnergyStored(s) < e.getMaxEnergyStored(s) && storage.getEnergyStored() > 0) {
-                e.receiveEnergy(s, storage.extractEnergy(20, false), false);
+                storage.extractEnergy(e.receiveEnergy(s, storage.extractEnergy(20, true), false), false);
             }
 
         }
@@ -429,7 +429,7 @@ public class TileEntityGenerator extends TileEnergyHandler implements IInventory
         // Each receiving neighbour is offered up to the extract cap of 200 per tick.
         if (world.func_147438_o(x, y, z) != null && world.func_147438_o(x, y, z) instanceof IEnergyReceiver)
         {
-            ((IEnergyReceiver)world.func_147438_o(x, y, z)).receiveEnergy(ForgeDirection.UNKNOWN, storage.extractEnergy(storage.getMaxExtract(), false), false);
+            storage.extractEnergy(((IEnergyReceiver)world.func_147438_o(x, y, z)).receiveEnergy(ForgeDirection.UNKNOWN, storage.extractEnergy(storage.getMaxExtract(), true), false), false);
         }
     }
 

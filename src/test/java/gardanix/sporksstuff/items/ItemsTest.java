@@ -8,6 +8,7 @@ import cofh.api.energy.IEnergyContainerItem;
 
 import gardanix.Game;
 import gardanix.sporksstuff.SporksStuff;
+import gardanix.sporksstuff.proxy.CommonProxy;
 import gardanix.sporksstuff.tileentity.TileEntityGenerator;
 
 import java.util.ArrayList;
@@ -58,6 +59,13 @@ public class ItemsTest extends Game {
 				assertEquals(Arrays.asList(13.0, 64.0, 22.0), Arrays.asList(bolt.field_70165_t, bolt.field_70163_u, bolt.field_70161_v));
 			}
 		}
+		// On the client side, the server's world is left to the server.
+		WorldInfo info = MinecraftServer.func_71276_C().field_71305_c[0].func_72912_H();
+		info.func_76084_b(false);
+		World client = new World(true);
+		ItemStack staff = new ItemStack(SporksStuff.rain_stick);
+		assertTrue(SporksStuff.rain_stick.func_77648_a(staff, Game.player(client, false, staff), client, 10, 64, 20, 1, 0, 0, 0));
+		assertFalse(info.func_76059_o());
 	}
 
 	@Test
@@ -98,6 +106,15 @@ public class ItemsTest extends Game {
 		}
 		assertTrue(server.sounds.isEmpty());
 		assertTrue(client.sounds.isEmpty());
+
+		// A dedicated server's proxy: the record plays, and no client is asked to stop its sounds.
+		SporksStuff.proxy = new CommonProxy();
+		EntityPlayer dedicated = Game.player(server, true, held);
+		dedicated.field_71071_by.func_70299_a(5, new ItemStack(records[0]));
+		int stops = Minecraft.func_71410_x().func_147118_V().stops;
+		assertTrue(walkman.func_77648_a(held, dedicated, server, 0, 63, 0, 1, 0, 0, 0));
+		assertEquals(1, server.sounds.size());
+		assertEquals(stops, Minecraft.func_71410_x().func_147118_V().stops);
 	}
 
 	@Test

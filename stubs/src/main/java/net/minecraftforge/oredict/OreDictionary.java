@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
@@ -17,6 +18,7 @@ public class OreDictionary {
 	static {
 		// Forge registers the vanilla entries itself.
 		registerOre("blockCoal", Item.func_150898_a(Blocks.field_150402_ci));
+		registerOre("stickWood", Items.field_151055_y);
 	}
 
 	public static void registerOre(String name, Item ore) {
