@@ -26,7 +26,7 @@ public class BlockFeeder extends BlockContainer{
     }
 
     @Override
-    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int metadata, float what, float is, float that){
+    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ){
         TileEntity tile = world.func_147438_o(x, y, z);
 
         // Sneaking opens nothing, as for the generator.

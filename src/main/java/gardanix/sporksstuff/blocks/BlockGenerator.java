@@ -45,7 +45,7 @@ public class BlockGenerator extends BlockContainer{
     }
 
     @Override
-    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int metadata, float what, float is, float that){
+    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ){
         TileEntity tile = world.func_147438_o(x, y, z);
 
         // Returning true even when nothing opens marks the click as handled, so sneaking won't
