@@ -45,13 +45,13 @@ public class sporksmod
 		{
 		// Keys are looked up by their exact text, so rewording a key drops any value already saved
 		// in the config file.
-		Configuration Sporks = new Configuration(event.getSuggestedConfigurationFile());
-		Sporks.load();
+		Configuration config = new Configuration(event.getSuggestedConfigurationFile());
+		config.load();
 		// True selects the material with -1 durability, false the one with 10000.
-		boolean sporkHasDura = Sporks.get("Items", "# Destiny's Spork has infinite durability. Default is true.", true).getBoolean();
-		boolean craftableDestSpork = Sporks.get("Items", "# Destiny's Spork is craftable. Default is false", false).getBoolean();
+		boolean infiniteDestSpork = config.get("Items", "# Destiny's Spork has infinite durability. Default is true.", true).getBoolean();
+		boolean craftableDestSpork = config.get("Items", "# Destiny's Spork is craftable. Default is false", false).getBoolean();
 	    // Saving right after reading writes missing keys to the file with their default values.
-	    Sporks.save();
+	    config.save();
 		// Items must exist before registration and recipes below, which read these static fields.
 		wooden_spork = new Wooden_Spork(Item.ToolMaterial.WOOD).func_77655_b("wooden_spork").func_111206_d("sporksstuff:wooden_spork");
 		stone_spork = new Stone_Spork(Item.ToolMaterial.STONE).func_77655_b("stone_spork").func_111206_d("sporksstuff:stone_spork");
@@ -67,7 +67,7 @@ public class sporksmod
 		rf_spork = new rf_spork(diamond).func_77655_b("rf_spork");
 		rf_spork_inverted = new rf_spork_inverted(diamond).func_77655_b("rf_spork_inverted");
 		// Only one of the two star materials is used per run; both sporks always share it.
-		if (!sporkHasDura)
+		if (!infiniteDestSpork)
 		{
 		destiny_spork = new Destiny_Spork(starMaterial).func_77655_b("destiny_spork").func_111206_d("sporksstuff:destiny_spork");
 		destiny_spork_inverted = new destiny_spork_inverted(starMaterial).func_77655_b("destiny_spork_inverted").func_111206_d("sporksstuff:destiny_spork_inverted");
