@@ -33,7 +33,7 @@ public class SporkInverted extends ItemPickaxe{
 		}
 	
     @SuppressWarnings("unchecked")
-	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean bool) {
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
 		list.add("An unlocked secret...");
 	}
     

@@ -24,7 +24,7 @@ public class destiny_spork_inverted extends Destiny_Spork {
 		}
 	
     @SuppressWarnings("unchecked")
-	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean bool) {
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
 		list.add("An unlocked secret...");
 	}
     

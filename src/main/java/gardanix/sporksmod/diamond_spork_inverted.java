@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 public class diamond_spork_inverted extends Diamond_Spork {
 
 
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean bool) {
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
 		list.add("An unlocked secret...");
 	}
 	public diamond_spork_inverted(Item.ToolMaterial material) {

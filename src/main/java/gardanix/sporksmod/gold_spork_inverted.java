@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 public class gold_spork_inverted extends Iron_Spork {
 
 
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean bool) {
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
 		list.add("An unlocked secret...");
 	}
 	public gold_spork_inverted(Item.ToolMaterial material) {

@@ -24,7 +24,7 @@ public class iron_spork_inverted extends Iron_Spork {
 		}
 	
     @SuppressWarnings("unchecked")
-	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean bool) {
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
 		list.add("An unlocked secret...");
 	}
     

@@ -17,7 +17,7 @@ import net.minecraft.world.World;
  * spork.
  */
 public class stone_spork_inverted extends Iron_Spork {
-public void func_77624_a(ItemStack stack, EntityPlayer p, List list, boolean flag)
+public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
     {
 		list.add("An unlocked secret...");
     }

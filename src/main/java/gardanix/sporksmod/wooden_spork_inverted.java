@@ -16,7 +16,7 @@ import net.minecraft.world.World;
  * Inverted form of the wooden spork; sneak-using it swaps it back to sporksmod.wooden_spork.
  */
 public class wooden_spork_inverted extends Wooden_Spork {
-public void func_77624_a(ItemStack stack, EntityPlayer p, List list, boolean flag)
+public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
     {
 		list.add("An unlocked secret...");
     }
