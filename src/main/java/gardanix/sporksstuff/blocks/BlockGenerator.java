@@ -63,7 +63,7 @@ public class BlockGenerator extends BlockContainer{
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack){
         // Turns the placer's yaw into a quarter turn 0 to 3; yaw 90 gives 90*4/360+0.5 = 1.5,
         // floored to 1.
-        int side = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        int side = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
         // The front is set toward the player: quarter turns 0,1,2,3 map to sides 2,5,3,4.
         if(side == 0)
@@ -128,9 +128,9 @@ public class BlockGenerator extends BlockContainer{
 		// Smoke is chosen by metadata alone, so it shows only when metadata is 8 to 11.
 		int meta = world.func_72805_g(x, y, z);
 
-		float centerX = (float) x + 0.5F;
-		float centerY = (float) y + 0.0F + random.nextFloat() * 6.0F / 16.0F;
-		float centerZ = (float) z + 0.5F;
+		float centerX = x + 0.5F;
+		float centerY = y + random.nextFloat() * 6.0F / 16.0F;
+		float centerZ = z + 0.5F;
 		// Just over half a block puts particles slightly outside the face so they are not hidden
 		// inside the block.
 		float offset = 0.52F;
@@ -140,16 +140,16 @@ public class BlockGenerator extends BlockContainer{
 		// Smoke only appears for metadata 8 to 11, on the side matching the metadata
 		if (meta == 10)
 		{
-			world.func_72869_a("smoke", (double) (centerX - offset), (double) centerY, (double) (centerZ + offset2), 0.0D, 0.0D, 0.0D);
+			world.func_72869_a("smoke", centerX - offset, centerY, centerZ + offset2, 0.0D, 0.0D, 0.0D);
 		} else if (meta == 11)
 		{
-			world.func_72869_a("smoke", (double) (centerX + offset), (double) centerY, (double) (centerZ + offset2), 0.0D, 0.0D, 0.0D);
+			world.func_72869_a("smoke", centerX + offset, centerY, centerZ + offset2, 0.0D, 0.0D, 0.0D);
 		} else if (meta == 8)
 		{
-			world.func_72869_a("smoke", (double) (centerX + offset2), (double) centerY, (double) (centerZ - offset), 0.0D, 0.0D, 0.0D);
+			world.func_72869_a("smoke", centerX + offset2, centerY, centerZ - offset, 0.0D, 0.0D, 0.0D);
 		} else if (meta == 9)
 		{
-			world.func_72869_a("smoke", (double) (centerX + offset2), (double) centerY, (double) (centerZ + offset), 0.0D, 0.0D, 0.0D);
+			world.func_72869_a("smoke", centerX + offset2, centerY, centerZ + offset, 0.0D, 0.0D, 0.0D);
 		}
 	}
 }

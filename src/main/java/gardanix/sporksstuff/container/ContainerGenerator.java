@@ -63,7 +63,7 @@ public class ContainerGenerator extends Container
 			ItemStack current = slot.func_75211_c();
 			previous = current.func_77946_l();
 
-			if (current.field_77994_a == 0) slot.func_75215_d((ItemStack) null);
+			if (current.field_77994_a == 0) slot.func_75215_d(null);
 			else slot.func_75218_e();
 
 			// Returning null tells the caller nothing moved, so the shift-click is not retried.

@@ -135,7 +135,7 @@ public class TileEntityFeeder extends TileEntity implements IInventory
             final NBTTagCompound stackTag = list.func_150305_b(i);
             final byte slotByte = stackTag.func_74771_c("Slot");
             // Slots outside 0 to 8 are ignored by the setter, so such entries are dropped on load.
-            this.func_70299_a((int)(slotByte & 0xFF), ItemStack.func_77949_a(stackTag));
+            this.func_70299_a(slotByte & 0xFF, ItemStack.func_77949_a(stackTag));
         }
         // Only a string tag (type 8) replaces the name. Otherwise the current name is kept.
         if (nbt.func_150297_b("CustomName", 8)) {

@@ -169,7 +169,7 @@ public class TileEntityGenerator extends TileEnergyHandler implements IInventory
         for (int i = 0; i < list.func_74745_c(); ++i) {
             final NBTTagCompound stackTag = list.func_150305_b(i);
             final byte slotByte = stackTag.func_74771_c("Slot");
-            this.func_70299_a((int)(slotByte & 0xFF), ItemStack.func_77949_a(stackTag));
+            this.func_70299_a(slotByte & 0xFF, ItemStack.func_77949_a(stackTag));
         }
         if (nbt.func_150297_b("CustomName", 8)) {
             this.setCustomName(nbt.func_74779_i("CustomName"));
