@@ -33,7 +33,7 @@ public class GuiGenerator extends GuiContainer {
 		this.playerInv = playerInv;
 		this.te = te;
 
-		// The drawn background is 175 x 165. k and l below center it the same way.
+		// The drawn background is 175 x 165, centred on screen.
 		field_146999_f = 175;
 		field_147000_g = 165;
 	}
@@ -47,15 +47,12 @@ public class GuiGenerator extends GuiContainer {
         this.burnScaled = this.te.getBurnTimeRemainingScaled(13);
         this.energyScaled = this.te.getEnergyScaled(39);
 
-        int k = (this.field_146294_l - this.field_146999_f) / 2;
-        int l = (this.field_146295_m - this.field_147000_g) / 2;
-
-        // The flame fills from the bottom up. With burnScaled 13 it draws 13 rows starting at
-        // l+57; with 0 it draws nothing.
-        this.func_73729_b(k + 81, l + 56 + 14 - this.burnScaled, 176, 14 - this.burnScaled, 14, this.burnScaled);
+        // The flame fills from the bottom up. With burnScaled 13 it draws 13 rows starting 57
+        // below the GUI's top; with 0 it draws nothing.
+        this.func_73729_b(field_147003_i + 81, field_147009_r + 56 + 14 - this.burnScaled, 176, 14 - this.burnScaled, 14, this.burnScaled);
         // This covers the empty part of the bar from the top. With energyScaled 10 it covers 29
         // rows; a full bar covers none.
-        this.func_73729_b(k + 18, l + 12, 177, 17, 12, 39-this.energyScaled);
+        this.func_73729_b(field_147003_i + 18, field_147009_r + 12, 177, 17, 12, 39-this.energyScaled);
     }
 
 	@Override
@@ -63,16 +60,13 @@ public class GuiGenerator extends GuiContainer {
         this.field_146289_q.func_78276_b("Generator", 67, 6, 4210752);
         this.field_146289_q.func_78276_b("", 67, 14, 4210752);
 
-        int k = (this.field_146294_l - this.field_146999_f) / 2;
-        int l = (this.field_146295_m - this.field_147000_g) / 2;
-
         // The hover box over the energy bar uses screen coordinates. The tooltip is shifted back
-        // by k and l because this layer draws relative to the GUI corner.
-        if(mouseX >= k + 17 && mouseX <= k + 30 && mouseY >= l + 11 && mouseY <= l + 52) {
+        // by the GUI corner because this layer draws relative to it.
+        if(mouseX >= field_147003_i + 17 && mouseX <= field_147003_i + 30 && mouseY >= field_147009_r + 11 && mouseY <= field_147009_r + 52) {
         	List li = new ArrayList();
 
         	li.add(te.storage.getEnergyStored() + " / " + te.storage.getMaxEnergyStored());
-        	drawHoveringText(li, mouseX - k, mouseY - l, field_146289_q);
+        	drawHoveringText(li, mouseX - field_147003_i, mouseY - field_147009_r, field_146289_q);
         }
     }
 }
