@@ -30,10 +30,6 @@ public stone_spork_inverted(Item.ToolMaterial material)
 public boolean func_150894_a(ItemStack stack, World world, Block block, int x, int y, int z, EntityLivingBase player)
 {
 	MovingObjectPosition mop = this.func_77621_a(world, (EntityPlayer) player, false);
-if(mop != null) 
-{
-    world.func_147439_a(mop.field_72311_b, mop.field_72312_c, mop.field_72309_d);
-}
 int side = mop != null ? mop.field_72310_e : -1;
 
 if (side == 4 || side == 5 && !world.field_72995_K)

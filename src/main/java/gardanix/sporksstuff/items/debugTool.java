@@ -23,9 +23,6 @@ public class debugTool extends Item {
 	 */
 	public boolean func_77648_a(ItemStack item, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
-		// the item in use is only set while an item is being held in use, so it is usually null here
-		if(player.func_71011_bu() != null) player.func_71011_bu().func_77973_b();
-		if(!world.field_72995_K) {}
 	        return false;
     }
 	

@@ -125,7 +125,6 @@ public class ItemsTest extends Game {
 		World world = new World(false);
 		ItemStack held = new ItemStack(SporksStuff.debugTool);
 		EntityPlayer player = Game.player(world, false, held);
-		player.itemInUse = held;
 		assertFalse(SporksStuff.debugTool.func_77648_a(held, player, world, 0, 63, 0, 1, 0, 0, 0));
 		assertTrue(world.sounds.isEmpty() && world.entities.isEmpty() && player.chat.isEmpty());
 	}

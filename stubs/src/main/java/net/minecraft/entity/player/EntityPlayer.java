@@ -10,22 +10,16 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.Container;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer();
 	public Container field_71070_bA;
-	public ItemStack itemInUse;
 	public final List<IChatComponent> chat = new ArrayList<IChatComponent>();
 
 	public EntityPlayer(World world) {
 		super(world);
-	}
-
-	public ItemStack func_71011_bu() {
-		return itemInUse;
 	}
 
 	public void func_146105_b(IChatComponent message) {
