@@ -189,16 +189,16 @@ public class TileEntityGenerator extends TileEnergyHandler implements IInventory
         // Fuel logic runs only on the server. Charging and pushing below run on both sides.
         if (!this.field_145850_b.field_72995_K) {
 			if (!isBurning) {
-				ItemStack slot = this.func_70301_a(0);
-				if (this.isItemFuel(slot)) {
+				ItemStack fuel = this.func_70301_a(0);
+				if (this.isItemFuel(fuel)) {
 					// fuelBurnTime is the target and generatorBurnTime counts up from 0 towards
 					// it.
-					fuelBurnTime = getItemBurnTime(slot);
+					fuelBurnTime = getItemBurnTime(fuel);
 					generatorBurnTime = 0;
 					// Bucket fuel is not decremented. It is replaced by an Items.field_151133_ar
 					// stack of the same size.
-					if (slot.func_77973_b() instanceof ItemBucket) {
-						this.func_70299_a(0, new ItemStack(Items.field_151133_ar, slot
+					if (fuel.func_77973_b() instanceof ItemBucket) {
+						this.func_70299_a(0, new ItemStack(Items.field_151133_ar, fuel
                                 .field_77994_a));
 					} else {
 						this.func_70298_a(0, 1);
