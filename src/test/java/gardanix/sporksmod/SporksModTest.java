@@ -17,7 +17,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -132,8 +131,6 @@ public class SporksModTest extends Game {
 				player.field_70161_v = eyes[face][2];
 				player.field_70177_z = looks[face][0];
 				player.field_70125_A = looks[face][1];
-				// As on a dedicated server: no client view, the miner's own decides.
-				Minecraft.func_71410_x().field_71451_h = null;
 				ItemStack stack = new ItemStack(spork);
 
 				assertTrue(spork.func_150894_a(stack, world, Blocks.field_150348_b, 0, 64, 0, player));

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.7.10's client (not the game): one instance with the view entity, textures, sounds and the screen.
+// Stand-in for Minecraft 1.7.10's client (not the game): one instance with textures, sounds and the screen.
 package net.minecraft.client;
 
 import net.minecraft.client.audio.SoundHandler;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.texture.TextureManager;
-import net.minecraft.entity.EntityLivingBase;
 
 public class Minecraft {
 	private static final Minecraft theMinecraft = new Minecraft();
-	public EntityLivingBase field_71451_h;
 	public GuiScreen field_71462_r;
 	public final FontRenderer fontRenderer = new FontRenderer();
 	public int displayWidth = 427;
